@@ -10,7 +10,7 @@ public class MimoSdk {
     }
 
     public static void init(Context context, String appId, String appKey, String appToken, IMimoSdkListener listener) {
-        if (appId == null || appId.isEmpty()) {
+        if (appId.isEmpty()) {
             listener.onSdkInitFailed();
         } else {
             listener.onSdkInitSuccess();
